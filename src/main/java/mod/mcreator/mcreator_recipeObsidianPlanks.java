@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipeObsidianPlanks extends thecrystallia.ModElement {
+	public mcreator_recipeObsidianPlanks(thecrystallia instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one log gives a stack of one of that vanilla item with metadata 1, plus 1
+		// experience. Changing the third constructor argument changes the item variant produced.
+		GameRegistry.addSmelting(new ItemStack((mcreator_logObsidian.block),1),new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), 1);
+	}
+}
