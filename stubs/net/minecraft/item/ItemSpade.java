@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSpade, not the real class.
+package net.minecraft.item;
+
+/**
+ * A tool of one material, which lasts as many uses as its material allows.
+ */
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		func_77656_e(material.maxUses);
+	}
+}
