@@ -19,7 +19,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String unlocalizedName;
 	public SoundType soundType;
 	public String harvestTool;
-	public int harvestLevel = -1;
+	public int harvestLevel;
 	public float hardness;
 	public float resistance;
 	/** The light level, 0 to 15: the value given to func_149715_a times 15, truncated. */

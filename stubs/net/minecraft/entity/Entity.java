@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World world;
-	public float width = 0.6F;
-	public float height = 1.8F;
+	public float width;
+	public float height;
 	/** Whether fire hurts the entity. */
 	public boolean field_70178_ae;
 

@@ -4,8 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 
 	/** Draws the model; the stand-in draws nothing. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
