@@ -170,7 +170,7 @@ public class mcreator_biomeEventideOrchard extends thecrystallia.ModElement {
             Rotation rot = Rotation.NONE;
 
             // The drawn value picks the rotation, and the next draw picks the mirroring.
-            int aRandom = random.nextInt(3);
+            int aRandom = random.nextInt(4);
 
             if (aRandom == 0) {
 
@@ -192,7 +192,7 @@ public class mcreator_biomeEventideOrchard extends thecrystallia.ModElement {
 
             Mirror mir = Mirror.NONE;
 
-            int bRandom = random.nextInt(2);
+            int bRandom = random.nextInt(3);
 
             if (bRandom == 0) {
 

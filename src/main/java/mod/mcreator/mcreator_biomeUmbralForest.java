@@ -143,7 +143,7 @@ public class mcreator_biomeUmbralForest extends thecrystallia.ModElement {
 				return false;
 
 			Rotation rotation = Rotation.NONE;
-			int randomrot = random.nextInt(3);
+			int randomrot = random.nextInt(4);
 			if (randomrot == 0)
 				rotation = Rotation.NONE;
 			else if (randomrot == 1)
@@ -154,7 +154,7 @@ public class mcreator_biomeUmbralForest extends thecrystallia.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 
 			Mirror mirror = Mirror.NONE;
-			int mirrorroll = random.nextInt(2);
+			int mirrorroll = random.nextInt(3);
 			if (mirrorroll == 0)
 				mirror = Mirror.NONE;
 			else if (mirrorroll == 1)

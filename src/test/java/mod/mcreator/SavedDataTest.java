@@ -9,6 +9,7 @@ import mod.mcreator.mcreator_VarListthecrystallia.MapVariables;
 import mod.mcreator.mcreator_VarListthecrystallia.WorldVariables;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 
 class SavedDataTest {
 	@Test
@@ -17,12 +18,23 @@ class SavedDataTest {
 		MapVariables map = MapVariables.get(world);
 		WorldVariables vars = WorldVariables.get(world);
 		assertSame(map, world.func_175693_T().func_75742_a(MapVariables.class, "thecrystallia_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(WorldVariables.class, "thecrystallia_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(WorldVariables.class, "thecrystallia_worldvars"));
 		assertSame(map, MapVariables.get(world));
 		assertSame(vars, WorldVariables.get(world));
 		assertNotSame(map, MapVariables.get(new World(false)));
 		NBTTagCompound nbt = new NBTTagCompound();
 		assertSame(nbt, map.func_189551_b(nbt));
 		assertSame(nbt, vars.func_189551_b(nbt));
+	}
+
+	@Test
+	void worldVariablesAreKeptPerDimensionWhileMapVariablesAreShared() {
+		MapStorage save = new MapStorage();
+		World overworld = new World(false, save);
+		World nether = new World(false, save);
+		assertSame(MapVariables.get(overworld), MapVariables.get(nether));
+		WorldVariables vars = WorldVariables.get(overworld);
+		assertNotSame(vars, WorldVariables.get(nether));
+		assertSame(vars, WorldVariables.get(overworld));
 	}
 }

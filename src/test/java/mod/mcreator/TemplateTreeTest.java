@@ -44,17 +44,19 @@ class TemplateTreeTest {
 
 	@Test
 	void treeOnGrassPlacesItsTemplateWithTheDrawnRotationAndMirror() {
-		Rotation[] rotations = {Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180};
-		Mirror[] mirrors = {Mirror.NONE, Mirror.LEFT_RIGHT};
+		Rotation[] rotations = {Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180, Rotation.COUNTERCLOCKWISE_90};
+		Mirror[] mirrors = {Mirror.NONE, Mirror.LEFT_RIGHT, Mirror.FRONT_BACK};
 		trees.forEach((biome, name) -> {
 			Set<Rotation> seenRotations = EnumSet.noneOf(Rotation.class);
 			Set<Mirror> seenMirrors = EnumSet.noneOf(Mirror.class);
-			for (long seed = 0; seed < 12; seed++) {
+			Random seeds = new Random(0);
+			for (int i = 0; i < 12; i++) {
+				long seed = seeds.nextLong();
 				WorldServer world = new WorldServer(new MinecraftServer());
 				world.setBlockState(POS, Blocks.field_150349_c.func_176223_P());
 				Random draws = new Random(seed);
-				Rotation rotation = rotations[draws.nextInt(3)];
-				Mirror mirror = mirrors[draws.nextInt(2)];
+				Rotation rotation = rotations[draws.nextInt(4)];
+				Mirror mirror = mirrors[draws.nextInt(3)];
 				Random random = new Random(seed);
 				assertTrue(biome.func_150567_a(random).func_180709_b(world, random, POS), name);
 				Template.Placement placement = template(world, name).placements.get(0);
