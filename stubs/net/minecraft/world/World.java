@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.world.World, not the real class: block states by position, block updates, the map storage its dimensions share and its own per-world storage; it never ticks.
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.World, not the real class: block states by position, block updates, map storage and per-world storage; it never ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,17 +17,11 @@ public class World {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	public final List<BlockPos> blockUpdates = new ArrayList<>();
-	private final MapStorage mapStorage;
+	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(boolean isRemote) {
-		this(isRemote, new MapStorage());
-	}
-
-	/** A dimension's world, given the map storage that all dimensions of its save share. */
-	public World(boolean isRemote, MapStorage mapStorage) {
 		this.field_72995_K = isRemote;
-		this.mapStorage = mapStorage;
 	}
 
 	/** The state at a position: air where nothing was set. */

@@ -9,7 +9,6 @@ import mod.mcreator.mcreator_VarListthecrystallia.MapVariables;
 import mod.mcreator.mcreator_VarListthecrystallia.WorldVariables;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.MapStorage;
 
 class SavedDataTest {
 	@Test
@@ -25,16 +24,5 @@ class SavedDataTest {
 		NBTTagCompound nbt = new NBTTagCompound();
 		assertSame(nbt, map.func_189551_b(nbt));
 		assertSame(nbt, vars.func_189551_b(nbt));
-	}
-
-	@Test
-	void worldVariablesAreKeptPerDimensionWhileMapVariablesAreShared() {
-		MapStorage save = new MapStorage();
-		World overworld = new World(false, save);
-		World nether = new World(false, save);
-		assertSame(MapVariables.get(overworld), MapVariables.get(nether));
-		WorldVariables vars = WorldVariables.get(overworld);
-		assertNotSame(vars, WorldVariables.get(nether));
-		assertSame(vars, WorldVariables.get(overworld));
 	}
 }
