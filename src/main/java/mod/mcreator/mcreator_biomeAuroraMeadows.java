@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -219,7 +218,7 @@ public class mcreator_biomeAuroraMeadows extends thecrystallia.ModElement {
 
             // Uses the same random for placement and clears the chunk bound and replaced block, so
             // the whole template is placed.
-            tmpl.func_186260_a(world, pos, new PlacementSettings().func_189950_a(random).func_186220_a(rot).func_186214_a(mir).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+            tmpl.func_186260_a(world, pos, new PlacementSettings().func_189950_a(random).func_186220_a(rot).func_186214_a(mir).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 
             return true;
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -10,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -37,7 +35,7 @@ public class mcreator_biomeObsidianForest extends thecrystallia.ModElement {
 	public mcreator_biomeObsidianForest(thecrystallia instance) {
 		super(instance);
 		// The supplier delays building the biome until the mod registers it.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -173,8 +171,8 @@ public class mcreator_biomeObsidianForest extends thecrystallia.ModElement {
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 
 			template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(random)
-					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 

@@ -84,7 +84,7 @@ public class mcreator_leavesCrystalli extends thecrystallia.ModElement {
         {
             // The stack wraps the air block, so the item returned is air and breaking the block
             // yields no drop.
-            return (new ItemStack(Blocks.field_150350_a, (int)(1))).func_77973_b();
+            return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
         }
 
     }

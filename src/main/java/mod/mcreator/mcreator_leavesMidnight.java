@@ -72,7 +72,7 @@ public boolean func_149662_c(IBlockState state) {
 		}
 public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Air item, so breaking the block drops nothing.
-			return (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
 
 		}
 	}

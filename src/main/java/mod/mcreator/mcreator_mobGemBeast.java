@@ -53,7 +53,7 @@ public class mcreator_mobGemBeast extends thecrystallia.ModElement {
     // then.
     Biome[] spawnBiomes = new Biome[]{mcreator_biomeObsidianForest.biome, mcreator_biomeCrystalliGrove.biome, mcreator_biomeEventideOrchard.biome, mcreator_biomeMidnightWoods.biome, mcreator_biomeLuminousAcres.biome, mcreator_biomeUmbralForest.biome, mcreator_biomeAuroraMeadows.biome};
     // Spawn weight 5, groups of 1 to 3, in the ambient category across all seven biomes.
-    EntityRegistry.addSpawn(EntitymobGemBeast.class, (int) (5), (int) (1), (int) (3), EnumCreatureType.AMBIENT, spawnBiomes);
+    EntityRegistry.addSpawn(EntitymobGemBeast.class, 5, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
   }
   
   @SideOnly(Side.CLIENT)
@@ -61,7 +61,7 @@ public class mcreator_mobGemBeast extends thecrystallia.ModElement {
   public void preInit(FMLPreInitializationEvent event) {
     // Client only; shadow size 0.5 matches the one-block hitbox width.
     RenderingRegistry.registerEntityRenderingHandler(EntitymobGemBeast.class, renderManager -> {
-      return new RenderLiving(renderManager, new Modelmobgembeast(), (float) 0.5) {
+      return new RenderLiving(renderManager, new Modelmobgembeast(), 0.5F) {
         protected ResourceLocation func_110775_a(Entity entity) {
           return new ResourceLocation("thecrystallia:textures/mobgembeast.png");
         }
@@ -72,7 +72,7 @@ public class mcreator_mobGemBeast extends thecrystallia.ModElement {
     public EntitymobGemBeast(World world) {
       super(world);
       // Hitbox is 1 wide by 1.6 tall.
-      func_70105_a((float) 1, (float) 1.6);
+      func_70105_a(1.0F, 1.6F);
       field_70728_aV = 5;
       field_70178_ae = false;
       func_94061_f(false);
@@ -100,31 +100,31 @@ public class mcreator_mobGemBeast extends thecrystallia.ModElement {
     
     public SoundEvent func_184639_G() {
       // Sounds are looked up by name each call; an unknown name yields null, which plays nothing.
-      return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
     }
     
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
     }
     
     protected float func_70599_aP() {
       // Volume 1 keeps sounds at default loudness.
-      return (float) 1;
+      return 1.0F;
     }
     
     @Override
     protected void func_110147_ax() {
       super.func_110147_ax();
-      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
       // The attack attribute is not registered for plain creatures, so it is set only if a
       // superclass already added it.
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
     }
   }
 

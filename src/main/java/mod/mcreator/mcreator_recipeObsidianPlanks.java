@@ -14,6 +14,6 @@ public class mcreator_recipeObsidianPlanks extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one log gives a stack of one of that vanilla item with metadata 1, plus 1
 		// experience. Changing the third constructor argument changes the item variant produced.
-		GameRegistry.addSmelting(new ItemStack((mcreator_logObsidian.block),1),new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), 1);
+		GameRegistry.addSmelting(new ItemStack((mcreator_logObsidian.block),1),new ItemStack(Items.field_151044_h, 1, 1), 1);
 	}
 }

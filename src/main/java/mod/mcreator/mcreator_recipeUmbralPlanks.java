@@ -14,6 +14,6 @@ public class mcreator_recipeUmbralPlanks extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one log gives a stack of one of that vanilla item with metadata 1, plus 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_logUmbral.block),1),new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), 1);
+		GameRegistry.addSmelting(new ItemStack((mcreator_logUmbral.block),1),new ItemStack(Items.field_151044_h, 1, 1), 1);
 	}
 }
