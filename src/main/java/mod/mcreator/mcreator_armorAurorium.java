@@ -32,13 +32,13 @@ public class mcreator_armorAurorium extends thecrystallia.ModElement {
 		super(instance);
 		// Material values: durability factor 45, slot protection {6, 8, 8, 6}, enchantability 20,
 		// toughness 3.5, and no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORAURORIUM", "thecrystallia:aurora", 45, new int[] {6, 8, 8, 6}, 20, null, 3.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORAURORIUM", "thecrystallia:aurora", 45, new int[] {6, 8, 8, 6}, 20, null, 3.5f);
 		// Items are added as suppliers, so they are built later during registration; the name
 		// passed to setRegistryName must match the ObjectHolder path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorauroriumhelmet").setRegistryName("armorauroriumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorauroriumbody").setRegistryName("armorauroriumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorauroriumlegs").setRegistryName("armorauroriumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorauroriumboots").setRegistryName("armorauroriumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorauroriumhelmet").setRegistryName("armorauroriumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorauroriumbody").setRegistryName("armorauroriumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorauroriumlegs").setRegistryName("armorauroriumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorauroriumboots").setRegistryName("armorauroriumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
 	}
 
 	/**

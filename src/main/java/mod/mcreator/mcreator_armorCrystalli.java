@@ -38,20 +38,20 @@ public class mcreator_armorCrystalli extends thecrystallia.ModElement {
 
 		// Durability factor 40, protection {4, 7, 8, 4}, enchantability 15, toughness 2.5, and no
 		// equip sound; the texture prefix is "thecrystallia:h".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORCRYSTALLI", "thecrystallia:h", 40, new int[]{4, 7, 8, 4}, 15, null, 2.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORCRYSTALLI", "thecrystallia:h", 40, new int[]{4, 7, 8, 4}, 15, null, 2.5f);
 
 			// Deferred construction; the registry name given here must equal the ObjectHolder path
 			// without the namespace.
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("armorcrystallihelmet").setRegistryName("armorcrystallihelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("armorcrystallibody").setRegistryName("armorcrystallibody").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("armorcrystallilegs").setRegistryName("armorcrystallilegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-			instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("armorcrystalliboots").setRegistryName("armorcrystalliboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
 		}
 

@@ -28,13 +28,13 @@ public class mcreator_armorEvencrystium extends thecrystallia.ModElement{
         super(inst);
         // Durability factor 60, protection 9 in every slot, enchantability 27, toughness 5, and no
         // equip sound; the material name "ARMOREVENCRYSTIUM" must be unique.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOREVENCRYSTIUM", "thecrystallia:evencrystium", 60, new int[]{9, 9, 9, 9}, 27, null, 5f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOREVENCRYSTIUM", "thecrystallia:evencrystium", 60, new int[]{9, 9, 9, 9}, 27, null, 5f);
         // Each supplier builds its item only when called; the helmet through boots use slots HEAD,
         // CHEST, LEGS and FEET.
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorevencrystiumhelmet").setRegistryName("armorevencrystiumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorevencrystiumbody").setRegistryName("armorevencrystiumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorevencrystiumlegs").setRegistryName("armorevencrystiumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorevencrystiumboots").setRegistryName("armorevencrystiumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorevencrystiumhelmet").setRegistryName("armorevencrystiumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorevencrystiumbody").setRegistryName("armorevencrystiumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorevencrystiumlegs").setRegistryName("armorevencrystiumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorevencrystiumboots").setRegistryName("armorevencrystiumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
     }
 
     /**

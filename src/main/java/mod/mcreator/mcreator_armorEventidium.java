@@ -28,13 +28,13 @@ public class mcreator_armorEventidium extends thecrystallia.ModElement{
         super(inst);
         // Durability factor 45, protection {5, 8, 8, 5}, enchantability 13, toughness 3, and no
         // equip sound.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOREVENTIDIUM", "thecrystallia:eventide", 45, new int[]{5, 8, 8, 5}, 13, null, 3f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOREVENTIDIUM", "thecrystallia:eventide", 45, new int[]{5, 8, 8, 5}, 13, null, 3f);
         // Suppliers delay construction until registration; the registry name must match the
         // ObjectHolder path.
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armoreventidiumhelmet").setRegistryName("armoreventidiumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armoreventidiumbody").setRegistryName("armoreventidiumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armoreventidiumlegs").setRegistryName("armoreventidiumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armoreventidiumboots").setRegistryName("armoreventidiumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armoreventidiumhelmet").setRegistryName("armoreventidiumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armoreventidiumbody").setRegistryName("armoreventidiumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armoreventidiumlegs").setRegistryName("armoreventidiumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armoreventidiumboots").setRegistryName("armoreventidiumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
     }
 
     /**

@@ -27,13 +27,13 @@ public class mcreator_armorLuminite extends thecrystallia.ModElement{
         super(inst);
         // Durability factor 55, protection 8 in every slot, enchantability 25, toughness 0, and no
         // equip sound.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORLUMINITE", "thecrystallia:lumini", 55, new int[]{8, 8, 8, 8}, 25, null, 0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORLUMINITE", "thecrystallia:lumini", 55, new int[]{8, 8, 8, 8}, 25, null, 0f);
         // The suppliers are run later by the registration code; each registry name must match its
         // ObjectHolder path.
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorluminitehelmet").setRegistryName("armorluminitehelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorluminitebody").setRegistryName("armorluminitebody").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorluminitelegs").setRegistryName("armorluminitelegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorluminiteboots").setRegistryName("armorluminiteboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorluminitehelmet").setRegistryName("armorluminitehelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorluminitebody").setRegistryName("armorluminitebody").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorluminitelegs").setRegistryName("armorluminitelegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorluminiteboots").setRegistryName("armorluminiteboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
     }
 
     /**

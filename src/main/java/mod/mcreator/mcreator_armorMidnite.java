@@ -27,13 +27,13 @@ public class mcreator_armorMidnite extends thecrystallia.ModElement {
         super(inst);
         // Durability factor 50, protection 7 in every slot, enchantability 16, toughness 4, and no
         // equip sound; the texture prefix is "thecrystallia:midnight".
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORMIDNITE", "thecrystallia:midnight", 50, new int[]{7, 7, 7, 7}, 16, null, 4f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORMIDNITE", "thecrystallia:midnight", 50, new int[]{7, 7, 7, 7}, 16, null, 4f);
         // Construction is deferred through a supplier; the registry name must equal the
         // ObjectHolder path.
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armormidnitehelmet").setRegistryName("armormidnitehelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armormidnitebody").setRegistryName("armormidnitebody").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armormidnitelegs").setRegistryName("armormidnitelegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
-        inst.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armormidniteboots").setRegistryName("armormidniteboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armormidnitehelmet").setRegistryName("armormidnitehelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armormidnitebody").setRegistryName("armormidnitebody").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armormidnitelegs").setRegistryName("armormidnitelegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
+        inst.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armormidniteboots").setRegistryName("armormidniteboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
     }
 
     /**

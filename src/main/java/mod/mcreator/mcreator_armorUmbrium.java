@@ -43,23 +43,23 @@ public class mcreator_armorUmbrium extends thecrystallia.ModElement {
         // The reduction array is indexed by slot index, feet first: boots 2, legs 5, chest 6,
         // helmet 2. 55 is the durability factor, 25 the enchantability, and the final 0 the
         // toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORUMBRIUM", "thecrystallia" + ":umbrium", 55, new int[]{2, 5, 6, 2}, 25, null, 0);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORUMBRIUM", "thecrystallia:umbrium", 55, new int[]{2, 5, 6, 2}, 25, null, 0);
 
         // Suppliers defer construction until the mod's registry pass, so each item is built only
         // then, not in this constructor.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
                 .func_77655_b("armorumbriumhelmet").setRegistryName("armorumbriumhelmet").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
                 .func_77655_b("armorumbriumbody").setRegistryName("armorumbriumbody").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
                 .func_77655_b("armorumbriumlegs").setRegistryName("armorumbriumlegs").func_77637_a(mcreator_tabCrystalliaItems.tab));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
                 .func_77655_b("armorumbriumboots").setRegistryName("armorumbriumboots").func_77637_a(mcreator_tabCrystalliaItems.tab));
 

@@ -169,21 +169,21 @@ public class mcreator_biomeAuroraMeadows extends thecrystallia.ModElement {
             Rotation rot = Rotation.NONE;
 
             // The drawn value picks the rotation, and the next draw picks the mirroring.
-            int aRandom = random.nextInt(4);
+            int randomrot = random.nextInt(4);
 
-            if (aRandom == 0) {
+            if (randomrot == 0) {
 
                    rot = Rotation.NONE;
 
-            } else if (aRandom == 1) {
+            } else if (randomrot == 1) {
 
                    rot = Rotation.CLOCKWISE_90;
 
-                } else if (aRandom == 2) {
+                } else if (randomrot == 2) {
 
                    rot = Rotation.CLOCKWISE_180;
 
-                } else if (aRandom == 3) {
+                } else if (randomrot == 3) {
 
                    rot = Rotation.COUNTERCLOCKWISE_90;
 
@@ -191,17 +191,17 @@ public class mcreator_biomeAuroraMeadows extends thecrystallia.ModElement {
 
             Mirror mir = Mirror.NONE;
 
-            int bRandom = random.nextInt(3);
+            int mirrorroll = random.nextInt(3);
 
-            if (bRandom == 0) {
+            if (mirrorroll == 0) {
 
                    mir = Mirror.NONE;
 
-               } else if (bRandom == 1) {
+               } else if (mirrorroll == 1) {
 
                    mir = Mirror.LEFT_RIGHT;
 
-               } else if (bRandom == 2) {
+               } else if (mirrorroll == 2) {
 
                    mir = Mirror.FRONT_BACK;
 
